@@ -1,0 +1,75 @@
+package com.caldenor.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.caldenor.forum.R;
+
+/**
+ * Wraps one inflated layout. rootView and tvText are set once and never reassigned.
+ */
+public final class CaldenorNkxdugsComCaldenorForumNkxdugsAbhfnr17ActivityRlbpuf5Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public CaldenorNkxdugsComCaldenorForumNkxdugsAbhfnr17ActivityRlbpuf5Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CaldenorNkxdugsComCaldenorForumNkxdugsAbhfnr17ActivityRlbpuf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CaldenorNkxdugsComCaldenorForumNkxdugsAbhfnr17ActivityRlbpuf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false uses the parent only for layout params. Attaching happens below, so the root
+    // is added at most once.
+    View root = inflater.inflate(R.layout.caldenor_nkxdugs_com_caldenor_forum_nkxdugs_abhfnr17_activity_rlbpuf5, parent, false);
+    // When attachToParent is true, parent must not be null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CaldenorNkxdugsComCaldenorForumNkxdugsAbhfnr17ActivityRlbpuf5Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out with its id and ends in the exception below.
+    int id;
+    missingId: {
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      if (tvText == null) {
+        id = R.ViewIds.tv_text;
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new CaldenorNkxdugsComCaldenorForumNkxdugsAbhfnr17ActivityRlbpuf5Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.caldenor.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.caldenor.forum.R;
+import com.caldenor.forum.R.ViewIds;
+
+/**
+ * Wraps the root and tv_text view of one inflated layout; bind throws rather than build it with a
+ * missing view.
+ */
+public final class CaldenorNkxdugsComCaldenorForumNkxdugsBsslwib34ActivityTlaahl11Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView text;
+
+  public CaldenorNkxdugsComCaldenorForumNkxdugsBsslwib34ActivityTlaahl11Binding(
+      @NonNull LinearLayout root, @NonNull TextView text) {
+    this.root = root;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static CaldenorNkxdugsComCaldenorForumNkxdugsBsslwib34ActivityTlaahl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CaldenorNkxdugsComCaldenorForumNkxdugsBsslwib34ActivityTlaahl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the root, not the parent, reaches bind; attaching happens afterwards.
+    View root = inflater.inflate(R.layout.caldenor_nkxdugs_com_caldenor_forum_nkxdugs_bsslwib34_activity_tlaahl11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CaldenorNkxdugsComCaldenorForumNkxdugsBsslwib34ActivityTlaahl11Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out with id still set, so the error names the missing view.
+    missingId:
+    {
+      id = ViewIds.tv_text;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout.
+      return new CaldenorNkxdugsComCaldenorForumNkxdugsBsslwib34ActivityTlaahl11Binding((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,108 @@
+package com.caldenor.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.caldenor.forum.R;
+
+/**
+ * 该类是 ViewBinding 绑定类，用于绑定 R.layout.caldenor_nkxdugs_com_caldenor_forum_nkxdugs_dqesmc2_activity_aonxna0 布局文件。
+ */
+public final class CaldenorNkxdugsComCaldenorForumNkxdugsDqesmc2ActivityAonxna0Binding implements ViewBinding {
+  // 根布局对象
+  @NonNull
+  public final LinearLayout rootLayout;
+
+  // 布局中的控件对象
+  @NonNull
+  public final TextView tvText;
+
+  public CaldenorNkxdugsComCaldenorForumNkxdugsDqesmc2ActivityAonxna0Binding(
+          @NonNull LinearLayout rootLayout,
+          @NonNull TextView tvText) {
+    this.rootLayout = rootLayout;
+    this.tvText = tvText;
+  }
+
+  /**
+   * 返回根布局
+   *
+   * @return 返回根布局
+   */
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  /**
+   * inflate()：该方法用于将布局文件映射为一个 View 对象并绑定，不添加到父布局中。
+   *
+   * @param inflater 布局填充器
+   * @return CaldenorNkxdugsComCaldenorForumNkxdugsDqesmc2ActivityAonxna0Binding
+   */
+  @NonNull
+  public static CaldenorNkxdugsComCaldenorForumNkxdugsDqesmc2ActivityAonxna0Binding inflate(
+          @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * inflate()：该方法用于将布局文件映射为一个 View 对象并绑定。
+   *
+   * @param inflater 布局填充器
+   * @param parent 父布局
+   * @param attachToParent 是否加入父布局
+   * @return CaldenorNkxdugsComCaldenorForumNkxdugsDqesmc2ActivityAonxna0Binding
+   */
+  @NonNull
+  public static CaldenorNkxdugsComCaldenorForumNkxdugsDqesmc2ActivityAonxna0Binding inflate(
+          @NonNull LayoutInflater inflater,
+          @Nullable ViewGroup parent,
+          boolean attachToParent) {
+    // attachToRoot stays false so the return value is the inflated root, not parent. parent only
+    // helps resolve the root's layout attributes.
+    View root = inflater.inflate(R.layout.caldenor_nkxdugs_com_caldenor_forum_nkxdugs_dqesmc2_activity_aonxna0, parent, false);
+    // parent must be non-null whenever attachToParent is true, since addView is called on it.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * bind()：在根布局的子视图中查找 TextView 控件，并返回包含根布局和该控件的绑定对象；找不到时抛出 NullPointerException。
+   *
+   * @param rootView 根布局
+   * @return CaldenorNkxdugsComCaldenorForumNkxdugsDqesmc2ActivityAonxna0Binding
+   */
+  @NonNull
+  public static CaldenorNkxdugsComCaldenorForumNkxdugsDqesmc2ActivityAonxna0Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block by break skips the return and falls through to the throw.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a LinearLayout. Any other type throws
+      // ClassCastException.
+      return new CaldenorNkxdugsComCaldenorForumNkxdugsDqesmc2ActivityAonxna0Binding((LinearLayout) rootView,
+              tvText);
+    }
+    // id is assigned before the lookup, so it is set on this path. The name comes back in
+    // package:type/entry form.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.caldenor.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.caldenor.forum.R;
+
+/**
+ * Holds the views of one inflated layout: the LinearLayout root and its required tv_text child.
+ */
+public final class CaldenorNkxdugsComCaldenorForumNkxdugsFlrcsvh203ActivityDvlpjd3Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public CaldenorNkxdugsComCaldenorForumNkxdugsFlrcsvh203ActivityDvlpjd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CaldenorNkxdugsComCaldenorForumNkxdugsFlrcsvh203ActivityDvlpjd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CaldenorNkxdugsComCaldenorForumNkxdugsFlrcsvh203ActivityDvlpjd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With false, inflate returns the layout's own root, so bind always gets it; a non-null parent
+    // only supplies layout params.
+    View root = inflater.inflate(R.layout.caldenor_nkxdugs_com_caldenor_forum_nkxdugs_flrcsvh203_activity_dvlpjd3, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CaldenorNkxdugsComCaldenorForumNkxdugsFlrcsvh203ActivityDvlpjd3Binding bind(
+      @NonNull View rootView) {
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    if (tvText == null) {
+      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // The cast throws ClassCastException when rootView is not a LinearLayout, so only this
+    // layout's root can be bound.
+    return new CaldenorNkxdugsComCaldenorForumNkxdugsFlrcsvh203ActivityDvlpjd3Binding((LinearLayout) rootView, tvText);
+  }
+}

@@ -1,0 +1,67 @@
+package com.caldenor.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.caldenor.forum.R;
+
+public final class CaldenorNkxdugsComCaldenorForumNkxdugsFnrmope119ActivityZqkxef5Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView text;
+
+  public CaldenorNkxdugsComCaldenorForumNkxdugsFnrmope119ActivityZqkxef5Binding(
+      @NonNull LinearLayout root, @NonNull TextView text) {
+    this.root = root;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static CaldenorNkxdugsComCaldenorForumNkxdugsFnrmope119ActivityZqkxef5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CaldenorNkxdugsComCaldenorForumNkxdugsFnrmope119ActivityZqkxef5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached; parent only supplies layout params, and the attach happens via addView
+    // below.
+    View root = inflater.inflate(R.layout.caldenor_nkxdugs_com_caldenor_forum_nkxdugs_fnrmope119_activity_zqkxef5, parent, false);
+    // A true flag needs a non-null parent, because addView is called on it directly.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CaldenorNkxdugsComCaldenorForumNkxdugsFnrmope119ActivityZqkxef5Binding bind(
+      @NonNull View rootView) {
+    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    // If tv_text is missing, this throws with its resource name, so the text field is never null.
+    if (text == null) {
+      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    // The root must be a LinearLayout or this cast throws, after the tv_text check.
+    return new CaldenorNkxdugsComCaldenorForumNkxdugsFnrmope119ActivityZqkxef5Binding((LinearLayout) rootView, text);
+  }
+}

@@ -1,0 +1,68 @@
+package com.caldenor.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.caldenor.forum.R;
+
+public final class CaldenorNkxdugsComCaldenorForumNkxdugsFotgiyg180ActivityAhsxhh7Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView text;
+
+  public CaldenorNkxdugsComCaldenorForumNkxdugsFotgiyg180ActivityAhsxhh7Binding(
+      @NonNull LinearLayout root, @NonNull TextView text) {
+    this.root = root;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static CaldenorNkxdugsComCaldenorForumNkxdugsFotgiyg180ActivityAhsxhh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CaldenorNkxdugsComCaldenorForumNkxdugsFotgiyg180ActivityAhsxhh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot stays false; parent only supplies layout params, and addView below attaches
+    // when asked.
+    View root = inflater.inflate(R.layout.caldenor_nkxdugs_com_caldenor_forum_nkxdugs_fotgiyg180_activity_ahsxhh7, parent, false);
+    // True requires a non-null parent, since addView is called on it directly.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CaldenorNkxdugsComCaldenorForumNkxdugsFotgiyg180ActivityAhsxhh7Binding bind(
+      @NonNull View rootView) {
+    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    // A layout without tv_text fails here with the resource name, so text is never null.
+    if (text == null) {
+      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    // Throws ClassCastException unless the layout root is a LinearLayout; runs after the tv_text
+    // check.
+    return new CaldenorNkxdugsComCaldenorForumNkxdugsFotgiyg180ActivityAhsxhh7Binding((LinearLayout) rootView, text);
+  }
+}

@@ -1,0 +1,67 @@
+package com.caldenor.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.caldenor.forum.R;
+
+public final class CaldenorNkxdugsComCaldenorForumNkxdugsNayenbg157ActivityFlotkl11Binding implements ViewBinding {
+
+    @NonNull
+    public final LinearLayout root;
+
+    @NonNull
+    public final TextView tvText;
+
+    public CaldenorNkxdugsComCaldenorForumNkxdugsNayenbg157ActivityFlotkl11Binding(@NonNull LinearLayout root,
+                                                                                                 @NonNull TextView tvText) {
+        this.root = root;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return root;
+    }
+
+    @NonNull
+    public static CaldenorNkxdugsComCaldenorForumNkxdugsNayenbg157ActivityFlotkl11Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static CaldenorNkxdugsComCaldenorForumNkxdugsNayenbg157ActivityFlotkl11Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflated with attachToParent false so the parent only supplies layout params. With true,
+        // inflate would return the parent, and bind would look up tv_text from the wrong view.
+        View root = inflater.inflate(R.layout.caldenor_nkxdugs_com_caldenor_forum_nkxdugs_nayenbg157_activity_flotkl11, parent, false);
+        if (attachToParent) {
+            // The root is added manually so the inflated view, not the parent, is what gets bound.
+            // parent must be non-null whenever attachToParent is true.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static CaldenorNkxdugsComCaldenorForumNkxdugsNayenbg157ActivityFlotkl11Binding bind(@NonNull View root) {
+        TextView tvText = ViewBindings.findChildViewById(root, R.ViewIds.tv_text);
+        if (tvText == null) {
+            // Throws with the resource name instead of leaving tvText null when the id is absent.
+            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.ViewIds.tv_text));
+        }
+
+        // The layout's root must be a LinearLayout, otherwise this cast throws ClassCastException.
+        return new CaldenorNkxdugsComCaldenorForumNkxdugsNayenbg157ActivityFlotkl11Binding((LinearLayout) root, tvText);
+    }
+}

@@ -1,0 +1,78 @@
+package com.caldenor.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.caldenor.forum.R;
+import com.caldenor.forum.R.ViewIds;
+
+/**
+ * Holds the views of one inflated layout. The root must be a LinearLayout, and it must contain a
+ * TextView with id tv_text.
+ */
+public final class CaldenorNkxdugsComCaldenorForumNkxdugsNcretx23ActivityBgxwfc2Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public CaldenorNkxdugsComCaldenorForumNkxdugsNcretx23ActivityBgxwfc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CaldenorNkxdugsComCaldenorForumNkxdugsNcretx23ActivityBgxwfc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the layout parameters on the XML root element are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CaldenorNkxdugsComCaldenorForumNkxdugsNcretx23ActivityBgxwfc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root's layout parameters can be resolved; attaching happens
+    // below. Passing attachToParent true with a null parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.caldenor_nkxdugs_com_caldenor_forum_nkxdugs_ncretx23_activity_bgxwfc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CaldenorNkxdugsComCaldenorForumNkxdugsNcretx23ActivityBgxwfc2Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to report which required view is missing.
+    int id;
+    missingId: {
+      id = ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new CaldenorNkxdugsComCaldenorForumNkxdugsNcretx23ActivityBgxwfc2Binding(
+          (LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,65 @@
+package com.caldenor.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.caldenor.forum.R;
+
+public final class CaldenorNkxdugsComCaldenorForumNkxdugsQldzqy24ActivityFyrnen13Binding implements ViewBinding {
+
+	@NonNull
+	public final LinearLayout rootLayout;
+	@NonNull
+	public final TextView textView;
+
+	public CaldenorNkxdugsComCaldenorForumNkxdugsQldzqy24ActivityFyrnen13Binding(@NonNull LinearLayout rootLayout, @NonNull TextView textView) {
+		this.rootLayout = rootLayout;
+		this.textView = textView;
+	}
+
+	@NonNull
+	public static CaldenorNkxdugsComCaldenorForumNkxdugsQldzqy24ActivityFyrnen13Binding bind(@NonNull View view) {
+		TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
+		// A layout without tv_text throws here, naming the missing resource, instead of binding a
+		// null view.
+		if (textView == null) {
+			throw new NullPointerException("Missing required view with ID: ".concat(
+				view.getResources().getResourceName(R.id.tv_text)));
+		}
+		// The layout root must be a LinearLayout; any other root type fails this cast.
+		return new CaldenorNkxdugsComCaldenorForumNkxdugsQldzqy24ActivityFyrnen13Binding((LinearLayout) view, textView);
+	}
+
+	@NonNull
+	public static CaldenorNkxdugsComCaldenorForumNkxdugsQldzqy24ActivityFyrnen13Binding inflate(
+		@NonNull LayoutInflater inflater) {
+		return inflate(inflater, null, false);
+	}
+
+	@NonNull
+	public static CaldenorNkxdugsComCaldenorForumNkxdugsQldzqy24ActivityFyrnen13Binding inflate(
+		@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+		// The parent only supplies layout params during inflation and is never attached here. That
+		// keeps the returned view the layout root, and attaching is left to the flag below.
+		View view = inflater.inflate(R.layout.caldenor_nkxdugs_com_caldenor_forum_nkxdugs_qldzqy24_activity_fyrnen13
+			, parent, false);
+		if (attachToParent) {
+			parent.addView(view);
+		}
+		return bind(view);
+	}
+
+	@NonNull
+	@Override
+	public LinearLayout getRoot() {
+		return rootLayout;
+	}
+}

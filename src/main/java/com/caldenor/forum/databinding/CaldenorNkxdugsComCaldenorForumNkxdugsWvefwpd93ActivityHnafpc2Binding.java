@@ -1,0 +1,77 @@
+package com.caldenor.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.caldenor.forum.R;
+import com.caldenor.forum.R.ViewIds;
+
+/**
+ * Holds the root LinearLayout and its tv_text TextView, both found once when the binding is
+ * created.
+ */
+public final class CaldenorNkxdugsComCaldenorForumNkxdugsWvefwpd93ActivityHnafpc2Binding
+    implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textLabel;
+
+  public CaldenorNkxdugsComCaldenorForumNkxdugsWvefwpd93ActivityHnafpc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textLabel) {
+    this.rootView = rootView;
+    this.textLabel = textLabel;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CaldenorNkxdugsComCaldenorForumNkxdugsWvefwpd93ActivityHnafpc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CaldenorNkxdugsComCaldenorForumNkxdugsWvefwpd93ActivityHnafpc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToParent is passed as false so inflate returns the layout root rather than the parent.
+    // The root is then added by hand, so bind always receives the root.
+    View root = inflater.inflate(R.layout.caldenor_nkxdugs_com_caldenor_forum_nkxdugs_wvefwpd93_activity_hnafpc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CaldenorNkxdugsComCaldenorForumNkxdugsWvefwpd93ActivityHnafpc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // If the lookup fails, control breaks out of this block to a single throw that names the
+    // missing ID. On success the method returns before reaching it.
+    missingId: {
+      id = ViewIds.tv_text;
+      TextView textLabel = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel == null) {
+        break missingId;
+      }
+
+      return new CaldenorNkxdugsComCaldenorForumNkxdugsWvefwpd93ActivityHnafpc2Binding((LinearLayout) rootView, textLabel);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
