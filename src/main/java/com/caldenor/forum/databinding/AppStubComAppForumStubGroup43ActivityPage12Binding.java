@@ -58,7 +58,7 @@ public final class AppStubComAppForumStubGroup43ActivityPage12Binding implements
     int id;
     // Leaving the block means the required view was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class CaldenorExtraComCaldenorForumExtraInfoActivityCaptionBinding 
     missingId: {
       // The lookup searches only below rootView. A missing tv_text sends control past the return
       // to the throw, which names the id through getResourceName.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

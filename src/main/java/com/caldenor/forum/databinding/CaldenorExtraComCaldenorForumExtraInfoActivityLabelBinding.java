@@ -57,7 +57,7 @@ public final class CaldenorExtraComCaldenorForumExtraInfoActivityLabelBinding im
     missingId: {
       // The layout must hold a TextView with id tv_text below the root. If it is absent, the break
       // skips the constructor and bind throws a NullPointerException naming that id.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

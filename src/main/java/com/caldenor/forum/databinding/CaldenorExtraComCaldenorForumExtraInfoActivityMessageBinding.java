@@ -56,7 +56,7 @@ public final class CaldenorExtraComCaldenorForumExtraInfoActivityMessageBinding 
     missingId: {
       // The break leaves the labelled block only when tv_text is not found. The code after the
       // block then builds the error from this id, so id must be set before the lookup.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class CaldenorExtraComCaldenorForumExtraInfoActivityStatusBinding i
     missingId: {
       // id is kept outside the labelled block so the message after it can name the view that was
       // missing. A layout without tv_text always ends in that NullPointerException.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

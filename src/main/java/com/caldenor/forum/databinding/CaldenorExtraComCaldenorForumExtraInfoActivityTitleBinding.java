@@ -57,7 +57,7 @@ public final class CaldenorExtraComCaldenorForumExtraInfoActivityTitleBinding im
     missingId: {
       // If no child view carries tv_text, bind throws a NullPointerException with the resource
       // name instead of returning a binding with a null field.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class CaldenorExtraComCaldenorForumExtraNoticeActivityDetailBinding
     missingId: {
       // If tv_text is not found under rootView, the method never builds a binding. It throws a
       // NullPointerException whose message carries the resource name of that id.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class CaldenorExtraComCaldenorForumExtraNoticeActivityHintBinding i
     missingId: {
       // tv_text is the only required child. When the lookup returns null, the break jumps to the
       // code that throws a NullPointerException with the resource name of this id.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class CaldenorExtraComCaldenorForumExtraNoticeActivityNoteBinding i
     missingId: {
       // The break reaches the throw after the labelled block only if tv_text is missing below
       // rootView. Otherwise the return inside the block always wins.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class CaldenorExtraComCaldenorForumExtraNoticeActivitySummaryBindin
     missingId: {
       // A missing tv_text makes the break fall through to the throw. getResourceName turns the int
       // id into a readable name for the message.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

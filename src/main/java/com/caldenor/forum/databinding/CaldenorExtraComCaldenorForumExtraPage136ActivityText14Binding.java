@@ -58,7 +58,7 @@ public final class CaldenorExtraComCaldenorForumExtraPage136ActivityText14Bindin
     // Breaking out of this block skips the return and reaches the throw, so a layout without
     // tv_text fails at bind time.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 /**
  * Binds one page layout: a LinearLayout root holding a TextView with id tv_text.
@@ -61,7 +60,7 @@ public final class CaldenorModuleComCaldenorForumModuleGroup212ActivityPage8Bind
     int id;
     // Leaves the block when a required view is missing.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

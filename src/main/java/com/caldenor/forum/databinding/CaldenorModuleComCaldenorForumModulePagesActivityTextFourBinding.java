@@ -56,7 +56,7 @@ public final class  CaldenorModuleComCaldenorForumModulePagesActivityTextFourBin
     int id;
     // Breaking out of this block skips the return and reaches the error path with id still set.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -60,9 +60,9 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsAbhfnr17ActivityPiwiok1
     // A missing required view breaks out with its id and ends in the exception below.
     int id;
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

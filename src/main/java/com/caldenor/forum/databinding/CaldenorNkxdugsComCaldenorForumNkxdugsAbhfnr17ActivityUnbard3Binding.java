@@ -58,7 +58,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsAbhfnr17ActivityUnbard3
     // Breaking out of this block skips the return and reaches the error path; id keeps the lookup
     // that failed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

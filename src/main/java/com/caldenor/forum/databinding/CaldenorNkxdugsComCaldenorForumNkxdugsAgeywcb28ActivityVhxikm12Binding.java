@@ -58,7 +58,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsAgeywcb28ActivityVhxikm
     // Breaking out of this block on a missing view skips the return and reaches the throw. At that
     // point id still holds the ID that was looked up.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

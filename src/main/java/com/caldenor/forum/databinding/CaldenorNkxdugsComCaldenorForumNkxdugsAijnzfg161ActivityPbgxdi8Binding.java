@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 public final class CaldenorNkxdugsComCaldenorForumNkxdugsAijnzfg161ActivityPbgxdi8Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsAijnzfg161ActivityPbgxd
     // Leaving the labeled block means the required child view was not found.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result leaves the block and throws below, naming the id, instead of returning a
       // binding.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -57,7 +57,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsAjnzkoh196ActivityJzcsl
     // Breaking out of this labeled block leads straight to the throw below, with id naming the
     // view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsAjnzkoh196ActivityKwirp
     // The break path runs only when the child is absent, and id keeps the value that failed so the
     // error can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsAjnzkoh196ActivityQycix
     // Any failed lookup breaks out to the throw below, and id then still holds the ID that was not
     // found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsAjnzkoh196ActivityRlyjg
     // Leaving this block by break skips the return, and id remains set to the ID whose lookup
     // failed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

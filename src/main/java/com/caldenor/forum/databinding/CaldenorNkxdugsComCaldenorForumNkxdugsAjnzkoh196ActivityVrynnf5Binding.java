@@ -57,7 +57,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsAjnzkoh196ActivityVrynn
     int id;
     // A break here signals a missing child, and id is left holding the ID that failed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsAkzbuzh207ActivityEysgs
             @NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // If tv_text is not found under rootView, the break skips the return and falls through
             // to the throw, which names the missing id.
             TextView text = ViewBindings.findChildViewById(rootView, id);

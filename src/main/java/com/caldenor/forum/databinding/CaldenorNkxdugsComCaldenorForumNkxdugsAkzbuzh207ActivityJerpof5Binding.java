@@ -59,7 +59,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsAkzbuzh207ActivityJerpo
     // The labelled block lets a failed lookup break out to one shared error path, keeping the id
     // that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

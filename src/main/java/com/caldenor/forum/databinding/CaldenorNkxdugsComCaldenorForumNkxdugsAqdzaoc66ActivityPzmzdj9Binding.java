@@ -61,7 +61,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsAqdzaoc66ActivityPzmzdj
     int id;
     // Breaking out of this block skips the return and reaches the exception below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsArxgws18ActivityRiyhvl1
     // Leaves the block when the required view is missing, then reports its id.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

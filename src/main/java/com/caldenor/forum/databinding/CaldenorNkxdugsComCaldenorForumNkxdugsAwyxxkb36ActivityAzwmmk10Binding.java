@@ -58,7 +58,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsAwyxxkb36ActivityAzwmmk
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing tvText falls through to the exception below, which reports its id.

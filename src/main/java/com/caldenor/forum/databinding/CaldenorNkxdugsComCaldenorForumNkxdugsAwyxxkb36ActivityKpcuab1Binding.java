@@ -57,9 +57,9 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsAwyxxkb36ActivityKpcuab
     // Breaks out with the id of a missing required view.
     int id;
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

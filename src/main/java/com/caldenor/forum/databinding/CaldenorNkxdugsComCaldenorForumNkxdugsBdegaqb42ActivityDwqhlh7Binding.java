@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 /**
  * Typed references to one layout's root and its tv_text child.
@@ -62,7 +61,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsBdegaqb42ActivityDwqhlh
     // Leaves the block when the view is missing, to report it by resource name.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,9 +57,9 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsBghrojc61ActivityYmyruh
     // Breaking out of this block records the ID that was not found, so the throw below can name
     // it. The return is the only way out without an exception.
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (textView == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 /**
  * Holds the LinearLayout root of one inflated layout and its tv_text TextView; both are set once
@@ -59,10 +58,10 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsBilolsb44ActivityLvrayf
   @NonNull
   public static CaldenorNkxdugsComCaldenorForumNkxdugsBilolsb44ActivityLvrayf5Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // A root that is not a LinearLayout fails this cast with ClassCastException.

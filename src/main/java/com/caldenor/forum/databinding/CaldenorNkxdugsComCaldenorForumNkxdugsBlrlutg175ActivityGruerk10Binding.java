@@ -59,7 +59,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsBlrlutg175ActivityGruer
     missingId: {
       // The layout must contain a view with this id below the root. Otherwise the id's resource
       // name goes into the exception message.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 /**
  * Holds the views of the layout inflated in this class. Instances come from bind, which fails
@@ -62,7 +61,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsBlrlutg175ActivityTxuiu
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

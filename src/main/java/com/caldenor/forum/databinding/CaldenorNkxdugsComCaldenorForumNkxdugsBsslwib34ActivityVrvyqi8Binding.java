@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 /**
  * Wraps the root and tv_text view of one inflated layout; bind throws rather than build it with a
@@ -61,7 +60,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsBsslwib34ActivityVrvyqi
     // A failed lookup breaks out with id still set, so the error names the missing view.
     missingId:
     {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsBzcoocg158ActivityMnlny
     int id;
     // A break leaves this block only when the lookup fails; id still holds the searched ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsBzcoocg158ActivityNgnqo
     int id;
     // The labeled block lets a failed lookup jump to one error path that names the missing ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

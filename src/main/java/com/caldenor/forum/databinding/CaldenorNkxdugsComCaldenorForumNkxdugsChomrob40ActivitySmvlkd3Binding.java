@@ -60,7 +60,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsChomrob40ActivitySmvlkd
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Leaving the labelled block runs the throw below, so a binding is never returned with a
       // null field.

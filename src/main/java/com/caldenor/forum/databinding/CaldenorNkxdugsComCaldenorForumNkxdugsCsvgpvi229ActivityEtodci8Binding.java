@@ -63,10 +63,10 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsCsvgpvi229ActivityEtodc
             @NonNull View rootView) {
         // If the layout has no tv_text, this throws a NullPointerException naming the missing ID.
         // A root that is not a LinearLayout fails the cast below.
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
             String missingId =
-                    rootView.getResources().getResourceName(R.ViewIds.tv_text);
+                    rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -62,10 +62,10 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsCsvgpvi229ActivityGextv
             @NonNull View rootView) {
         // The layout must contain tv_text, or bind throws a NullPointerException with the resource
         // name. The root must also be a LinearLayout for the cast below.
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
             String missingId =
-                    rootView.getResources().getResourceName(R.ViewIds.tv_text);
+                    rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -64,10 +64,10 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsCsvgpvi229ActivityGmmtj
             @NonNull View rootView) {
         // A missing tv_text makes bind throw a NullPointerException naming the ID. A
         // non-LinearLayout root fails the cast.
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
             String missingId =
-                    rootView.getResources().getResourceName(R.ViewIds.tv_text);
+                    rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -63,10 +63,10 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsCsvgpvi229ActivityGrmcq
         // The layout is required to hold tv_text. If it does not, bind throws a
         // NullPointerException carrying the resource name, and a root of another type fails the
         // LinearLayout cast.
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
             String missingId =
-                    rootView.getResources().getResourceName(R.ViewIds.tv_text);
+                    rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -62,10 +62,10 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsCsvgpvi229ActivityGwskp
             @NonNull View rootView) {
         // Without tv_text in the layout, bind throws a NullPointerException that names the ID. The
         // root must be a LinearLayout to pass the cast.
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
             String missingId =
-                    rootView.getResources().getResourceName(R.ViewIds.tv_text);
+                    rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

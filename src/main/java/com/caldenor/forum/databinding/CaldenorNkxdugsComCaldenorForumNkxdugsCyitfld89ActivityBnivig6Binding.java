@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 /**
  * 布局ID: caldenor_nkxdugs_com_caldenor_forum_nkxdugs_cyitfld89_activity_bnivig6
@@ -61,7 +60,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsCyitfld89ActivityBnivig
     int id;
     // A break leaves id holding the lookup that failed, so the error below names the missing view.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,9 +58,9 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsDhznvgg162ActivityQrmbo
     String missingId;
 
     // 0: tvText
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
-      missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      missingId = rootView.getResources().getResourceName(R.id.tv_text);
     } else {
       // The root must be a LinearLayout; any other root type fails this cast with
       // ClassCastException.

@@ -103,7 +103,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsDptrvsh200ActivityVotqk
     int id;
     missingId:
     {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only the children of rootView are searched. A view with this ID that is not a TextView
       // fails the cast.
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);

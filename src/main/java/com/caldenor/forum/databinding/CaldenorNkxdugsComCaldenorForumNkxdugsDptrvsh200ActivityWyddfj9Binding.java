@@ -104,7 +104,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsDptrvsh200ActivityWyddf
     // The labeled block lets a failed lookup break out to the throw below, with id still set to
     // the missing ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -97,7 +97,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsDptrvsh200ActivityYdvkh
   public static CaldenorNkxdugsComCaldenorForumNkxdugsDptrvsh200ActivityYdvkhb1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search covers only the children of rootView. A null result means the ID is absent.
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -85,7 +85,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsDptrvsh200ActivityZuexu
   public static CaldenorNkxdugsComCaldenorForumNkxdugsDptrvsh200ActivityZuexui8Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

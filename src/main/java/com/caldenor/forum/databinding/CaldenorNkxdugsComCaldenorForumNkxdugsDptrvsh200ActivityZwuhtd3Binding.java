@@ -89,7 +89,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsDptrvsh200ActivityZwuht
           @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // 在根视图的子视图中查找 TextView 控件
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -89,7 +89,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsDqesmc2ActivityAonxna0B
     int id;
     // Leaving this block by break skips the return and falls through to the throw.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

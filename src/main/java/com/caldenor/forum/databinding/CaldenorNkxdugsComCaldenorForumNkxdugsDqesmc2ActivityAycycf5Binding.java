@@ -91,7 +91,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsDqesmc2ActivityAycycf5B
   public static CaldenorNkxdugsComCaldenorForumNkxdugsDqesmc2ActivityAycycf5Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A view with this ID that is not a TextView fails the cast instead of returning null.
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

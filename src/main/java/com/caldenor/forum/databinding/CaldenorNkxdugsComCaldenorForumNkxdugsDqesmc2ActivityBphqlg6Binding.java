@@ -90,7 +90,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsDqesmc2ActivityBphqlg6B
     int id;
     // The labeled block gives a failed lookup one exit point: the throw after it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -91,7 +91,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsDqesmc2ActivityGcbpsj9B
   public static CaldenorNkxdugsComCaldenorForumNkxdugsDqesmc2ActivityGcbpsj9Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only the children of rootView are searched. A view with this ID of another type fails the
       // cast.
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 public final class CaldenorNkxdugsComCaldenorForumNkxdugsDxsydqi224ActivityThdrbf5Binding implements ViewBinding {
   @NonNull
@@ -57,7 +56,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsDxsydqi224ActivityThdrb
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Leaving the block skips the return, so id still holds the ID that was not found and is

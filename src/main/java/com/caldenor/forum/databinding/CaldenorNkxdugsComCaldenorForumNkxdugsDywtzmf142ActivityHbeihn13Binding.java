@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 public final class CaldenorNkxdugsComCaldenorForumNkxdugsDywtzmf142ActivityHbeihn13Binding implements ViewBinding {
   @NonNull
@@ -61,7 +60,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsDywtzmf142ActivityHbeih
     int id;
     missingId: {
       // The id is set before the lookup so the failure path below can name the missing view.
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

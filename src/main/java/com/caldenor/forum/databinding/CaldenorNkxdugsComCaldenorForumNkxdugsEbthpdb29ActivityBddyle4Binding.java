@@ -62,7 +62,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsEbthpdb29ActivityBddyle
     // The labeled block lets a missing view break out to a single error path that names the absent
     // id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 public final class CaldenorNkxdugsComCaldenorForumNkxdugsEpgpted82ActivityDuzndb1Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsEpgpted82ActivityDuzndb
     // A missing view breaks out of this block to the throw below, with id still naming the lookup
     // that failed.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

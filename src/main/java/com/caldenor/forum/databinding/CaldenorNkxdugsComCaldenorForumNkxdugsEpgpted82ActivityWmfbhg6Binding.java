@@ -61,7 +61,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsEpgpted82ActivityWmfbhg
     int id;
     // Only a missing view breaks out of this block to the throw below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsEtcuhec56ActivityRztczd
     // Leaves the block when the text view is missing, reaching the error below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

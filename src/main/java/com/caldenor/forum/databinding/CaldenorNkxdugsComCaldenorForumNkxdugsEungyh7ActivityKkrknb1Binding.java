@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 public final class CaldenorNkxdugsComCaldenorForumNkxdugsEungyh7ActivityKkrknb1Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsEungyh7ActivityKkrknb1B
     // Leaves the block when the required view is missing, then reports its ID.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

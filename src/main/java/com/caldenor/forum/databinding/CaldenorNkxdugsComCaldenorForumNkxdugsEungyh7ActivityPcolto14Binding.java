@@ -61,7 +61,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsEungyh7ActivityPcolto14
     // Looks up the required child view; if absent, reports it by resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

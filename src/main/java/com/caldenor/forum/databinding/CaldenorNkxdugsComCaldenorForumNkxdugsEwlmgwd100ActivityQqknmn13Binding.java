@@ -61,7 +61,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsEwlmgwd100ActivityQqknm
     // A missing required child view fails with the resource name of its ID.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 /**
  * Holds the views of one inflated layout: the LinearLayout root and the one required TextView
@@ -63,7 +62,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsFcrcge4ActivityGzvase4B
     // Breaks out to the error path below when a required view is missing.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsFcrcge4ActivityWwetnh7B
     int id;
     // Breaking out of this labeled block skips the return and falls through to the error path.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsFduchl11ActivityGcnqhg6
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing tv_text skips construction, so no binding ever holds a null view.

@@ -55,7 +55,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsFduchl11ActivityJombdf5
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the block early means no binding is built with a null tv_text.

@@ -58,7 +58,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsFfkmad3ActivityIsxvce4B
     // Leaving the block means the required view was not found.
     missingId: {
       // The id is set before the lookup so the error below can name the view that was missing.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,11 +57,11 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsFfkmad3ActivitySluegk10
   @NonNull
   public static CaldenorNkxdugsComCaldenorForumNkxdugsFfkmad3ActivitySluegk10Binding bind(
       @NonNull View rootView) {
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails at once, naming the missing ID, instead of leaving a null
     // field.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new CaldenorNkxdugsComCaldenorForumNkxdugsFfkmad3ActivitySluegk10Binding((LinearLayout) rootView, tvText);

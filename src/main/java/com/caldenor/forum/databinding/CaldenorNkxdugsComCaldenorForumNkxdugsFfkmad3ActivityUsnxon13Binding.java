@@ -57,11 +57,11 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsFfkmad3ActivityUsnxon13
   @NonNull
   public static CaldenorNkxdugsComCaldenorForumNkxdugsFfkmad3ActivityUsnxon13Binding bind(
       @NonNull View rootView) {
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing tv_text fails immediately with the resource name in the message, so tvText is
     // never null afterwards.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new CaldenorNkxdugsComCaldenorForumNkxdugsFfkmad3ActivityUsnxon13Binding((LinearLayout) rootView, tvText);

@@ -57,11 +57,11 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsFfkmad3ActivityVmxtdg6B
   @NonNull
   public static CaldenorNkxdugsComCaldenorForumNkxdugsFfkmad3ActivityVmxtdg6Binding bind(
       @NonNull View rootView) {
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Fails fast, naming the missing ID, when the layout has no tv_text, so the field is never
     // null.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new CaldenorNkxdugsComCaldenorForumNkxdugsFfkmad3ActivityVmxtdg6Binding((LinearLayout) rootView, tvText);

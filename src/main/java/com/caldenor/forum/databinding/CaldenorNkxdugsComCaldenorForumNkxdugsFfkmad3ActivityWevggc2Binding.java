@@ -57,10 +57,10 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsFfkmad3ActivityWevggc2B
   @NonNull
   public static CaldenorNkxdugsComCaldenorForumNkxdugsFfkmad3ActivityWevggc2Binding bind(
       @NonNull View rootView) {
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout missing tv_text fails at once with its resource name, so tvText is never left null.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new CaldenorNkxdugsComCaldenorForumNkxdugsFfkmad3ActivityWevggc2Binding((LinearLayout) rootView, tvText);

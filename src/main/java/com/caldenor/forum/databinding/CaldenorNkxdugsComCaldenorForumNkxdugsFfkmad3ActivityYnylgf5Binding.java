@@ -57,11 +57,11 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsFfkmad3ActivityYnylgf5B
   @NonNull
   public static CaldenorNkxdugsComCaldenorForumNkxdugsFfkmad3ActivityYnylgf5Binding bind(
       @NonNull View rootView) {
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Missing tv_text fails immediately, naming the resource ID, instead of leaving a null field
     // behind.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new CaldenorNkxdugsComCaldenorForumNkxdugsFfkmad3ActivityYnylgf5Binding((LinearLayout) rootView, tvText);

@@ -57,9 +57,9 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsFlrcsvh203ActivityBlzoj
   @NonNull
   public static CaldenorNkxdugsComCaldenorForumNkxdugsFlrcsvh203ActivityBlzojk10Binding bind(
       @NonNull View rootView) {
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // This cast throws ClassCastException unless rootView is a LinearLayout, so bind accepts only

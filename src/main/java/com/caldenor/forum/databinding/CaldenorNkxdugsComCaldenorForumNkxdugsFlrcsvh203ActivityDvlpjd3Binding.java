@@ -57,9 +57,9 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsFlrcsvh203ActivityDvlpj
   @NonNull
   public static CaldenorNkxdugsComCaldenorForumNkxdugsFlrcsvh203ActivityDvlpjd3Binding bind(
       @NonNull View rootView) {
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast throws ClassCastException when rootView is not a LinearLayout, so only this

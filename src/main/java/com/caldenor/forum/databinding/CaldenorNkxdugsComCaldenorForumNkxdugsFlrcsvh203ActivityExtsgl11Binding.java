@@ -57,9 +57,9 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsFlrcsvh203ActivityExtsg
   @NonNull
   public static CaldenorNkxdugsComCaldenorForumNkxdugsFlrcsvh203ActivityExtsgl11Binding bind(
       @NonNull View rootView) {
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // This cast throws ClassCastException unless rootView is a LinearLayout, so bind accepts only

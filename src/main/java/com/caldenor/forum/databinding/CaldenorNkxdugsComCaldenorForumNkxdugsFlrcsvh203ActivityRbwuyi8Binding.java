@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 public final class CaldenorNkxdugsComCaldenorForumNkxdugsFlrcsvh203ActivityRbwuyi8Binding implements ViewBinding {
   @NonNull
@@ -60,7 +59,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsFlrcsvh203ActivityRbwuy
     // binding.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

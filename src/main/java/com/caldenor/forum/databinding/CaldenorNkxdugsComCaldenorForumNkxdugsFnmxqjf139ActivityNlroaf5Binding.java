@@ -60,7 +60,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsFnmxqjf139ActivityNlroa
     // Leaving the block means a required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only descendants of rootView are searched, not rootView itself.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -54,11 +54,11 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsFnrmope119ActivityYifey
   @NonNull
   public static CaldenorNkxdugsComCaldenorForumNkxdugsFnrmope119ActivityYifeyn13Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing tv_text aborts binding with the resource name in the message, so text is never
     // null.
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

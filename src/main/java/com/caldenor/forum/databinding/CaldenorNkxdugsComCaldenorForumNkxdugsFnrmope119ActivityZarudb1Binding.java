@@ -54,11 +54,11 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsFnrmope119ActivityZarud
   @NonNull
   public static CaldenorNkxdugsComCaldenorForumNkxdugsFnrmope119ActivityZarudb1Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Binding fails here, naming the resource, if tv_text is absent; text is never null
     // afterwards.
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -54,10 +54,10 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsFnrmope119ActivityZqkxe
   @NonNull
   public static CaldenorNkxdugsComCaldenorForumNkxdugsFnrmope119ActivityZqkxef5Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // If tv_text is missing, this throws with its resource name, so the text field is never null.
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -54,10 +54,10 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsFotgiyg180ActivityAhsxh
   @NonNull
   public static CaldenorNkxdugsComCaldenorForumNkxdugsFotgiyg180ActivityAhsxhh7Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails here with the resource name, so text is never null.
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

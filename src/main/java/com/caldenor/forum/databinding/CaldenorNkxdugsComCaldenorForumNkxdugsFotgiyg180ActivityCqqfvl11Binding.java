@@ -54,10 +54,10 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsFotgiyg180ActivityCqqfv
   @NonNull
   public static CaldenorNkxdugsComCaldenorForumNkxdugsFotgiyg180ActivityCqqfvl11Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Missing tv_text stops binding with its resource name in the message, so text is never null.
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -54,11 +54,11 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsFotgiyg180ActivityDvzmu
   @NonNull
   public static CaldenorNkxdugsComCaldenorForumNkxdugsFotgiyg180ActivityDvzmun13Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // If the layout lacks tv_text, this throws naming the resource, so the text field is never
     // null.
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -60,7 +60,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsFwkjzki218ActivityOyfcx
     int id;
     missingId: {
       // ---------------tv_text---------------
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaves the labelled block with id still holding tv_text, so the error names the view

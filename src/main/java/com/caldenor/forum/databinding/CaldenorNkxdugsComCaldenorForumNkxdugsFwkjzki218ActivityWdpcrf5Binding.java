@@ -57,7 +57,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsFwkjzki218ActivityWdpcr
     // The labeled block lets a failed lookup jump straight to the throw below. The id variable
     // keeps the ID being looked up, so the error message can name the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

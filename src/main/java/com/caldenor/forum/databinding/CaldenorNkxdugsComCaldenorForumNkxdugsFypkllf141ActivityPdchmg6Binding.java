@@ -56,7 +56,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsFypkllf141ActivityPdchm
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text leaves the block and ends in an exception naming that ID, so no binding
       // ever holds a null textView.

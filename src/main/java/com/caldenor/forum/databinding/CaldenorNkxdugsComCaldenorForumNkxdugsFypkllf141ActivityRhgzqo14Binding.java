@@ -55,7 +55,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsFypkllf141ActivityRhgzq
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // The labeled break skips the return so the failure path can report which ID was missing.
       if (textView == null) {

@@ -55,7 +55,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsFypkllf141ActivityUjhao
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A null result means the layout lacks tv_text; control jumps past the return to build the
       // error message.

@@ -53,7 +53,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsFypkllf141ActivityUstjo
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // This is the only required child; any layout bound here must contain a view with ID
       // tv_text.

@@ -55,7 +55,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsFypkllf141ActivityUunty
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Reaching the break means bind fails with NullPointerException instead of returning a
       // partial binding.

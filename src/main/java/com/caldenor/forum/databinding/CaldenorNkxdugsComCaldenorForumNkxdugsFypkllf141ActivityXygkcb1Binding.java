@@ -54,7 +54,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsFypkllf141ActivityXygkc
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child sends control to the exception path, which reports the resource name of
       // tv_text.

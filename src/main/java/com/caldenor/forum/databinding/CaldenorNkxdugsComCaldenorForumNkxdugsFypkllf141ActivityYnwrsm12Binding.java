@@ -55,7 +55,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsFypkllf141ActivityYnwrs
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Without tv_text the block is exited and bind throws rather than returning, so every
       // binding carries both views.

@@ -34,7 +34,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsGgrvkug176ActivityPoywc
 
     @NonNull
     public static CaldenorNkxdugsComCaldenorForumNkxdugsGgrvkug176ActivityPoywci8Binding bind(@NonNull View view) {
-        int tv_text = R.ViewIds.tv_text;
+        int tv_text = R.id.tv_text;
         TextView text = ViewBindings.findChildViewById(view, tv_text);
         // Fails at bind time and names the missing id, so a layout without tv_text never yields a
         // binding whose text is null.

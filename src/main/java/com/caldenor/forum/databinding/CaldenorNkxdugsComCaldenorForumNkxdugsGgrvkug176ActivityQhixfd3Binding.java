@@ -37,7 +37,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsGgrvkug176ActivityQhixf
 
     @NonNull
     public static CaldenorNkxdugsComCaldenorForumNkxdugsGgrvkug176ActivityQhixfd3Binding bind(@NonNull View view) {
-        int tv_text = R.ViewIds.tv_text;
+        int tv_text = R.id.tv_text;
         TextView text = ViewBindings.findChildViewById(view, tv_text);
         // If tv_text is missing, this throws with the resource name instead of handing back a null
         // field.

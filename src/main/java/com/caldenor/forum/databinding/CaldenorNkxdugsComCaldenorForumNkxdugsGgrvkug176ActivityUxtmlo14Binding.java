@@ -34,7 +34,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsGgrvkug176ActivityUxtml
 
     @NonNull
     public static CaldenorNkxdugsComCaldenorForumNkxdugsGgrvkug176ActivityUxtmlo14Binding bind(@NonNull View view) {
-        int tv_text = R.ViewIds.tv_text;
+        int tv_text = R.id.tv_text;
         TextView text = ViewBindings.findChildViewById(view, tv_text);
         // A layout lacking tv_text fails here, and the message carries the id's resource name.
         if (text == null) {

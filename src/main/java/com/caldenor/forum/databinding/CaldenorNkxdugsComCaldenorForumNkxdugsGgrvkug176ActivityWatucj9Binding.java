@@ -34,7 +34,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsGgrvkug176ActivityWatuc
 
     @NonNull
     public static CaldenorNkxdugsComCaldenorForumNkxdugsGgrvkug176ActivityWatucj9Binding bind(@NonNull View view) {
-        int tv_text = R.ViewIds.tv_text;
+        int tv_text = R.id.tv_text;
         TextView text = ViewBindings.findChildViewById(view, tv_text);
         // Failing early with the resource name prevents a binding whose text field would be null.
         if (text == null) {

@@ -34,7 +34,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsGgrvkug176ActivityWgnzv
 
     @NonNull
     public static CaldenorNkxdugsComCaldenorForumNkxdugsGgrvkug176ActivityWgnzvn13Binding bind(@NonNull View view) {
-        int tv_text = R.ViewIds.tv_text;
+        int tv_text = R.id.tv_text;
         TextView text = ViewBindings.findChildViewById(view, tv_text);
         // A missing tv_text throws here with its resource name, so text is never null afterward.
         if (text == null) {

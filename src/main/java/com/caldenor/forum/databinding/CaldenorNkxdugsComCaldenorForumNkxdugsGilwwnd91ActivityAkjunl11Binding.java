@@ -37,7 +37,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsGilwwnd91ActivityAkjunl
 
     @NonNull
     public static CaldenorNkxdugsComCaldenorForumNkxdugsGilwwnd91ActivityAkjunl11Binding bind(@NonNull View view) {
-        int tv_text = R.ViewIds.tv_text;
+        int tv_text = R.id.tv_text;
         TextView text = ViewBindings.findChildViewById(view, tv_text);
         // This stops at bind time and names the missing id when tv_text is absent.
         if (text == null) {

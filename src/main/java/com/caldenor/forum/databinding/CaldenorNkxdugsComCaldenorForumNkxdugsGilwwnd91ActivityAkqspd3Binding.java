@@ -34,7 +34,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsGilwwnd91ActivityAkqspd
 
     @NonNull
     public static CaldenorNkxdugsComCaldenorForumNkxdugsGilwwnd91ActivityAkqspd3Binding bind(@NonNull View view) {
-        int tv_text = R.ViewIds.tv_text;
+        int tv_text = R.id.tv_text;
         TextView text = ViewBindings.findChildViewById(view, tv_text);
         // Throws with the resource name when tv_text is missing, so no binding ever holds a null
         // text.

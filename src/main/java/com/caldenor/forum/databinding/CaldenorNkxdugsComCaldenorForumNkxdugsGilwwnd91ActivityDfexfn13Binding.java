@@ -34,7 +34,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsGilwwnd91ActivityDfexfn
 
     @NonNull
     public static CaldenorNkxdugsComCaldenorForumNkxdugsGilwwnd91ActivityDfexfn13Binding bind(@NonNull View view) {
-        int tv_text = R.ViewIds.tv_text;
+        int tv_text = R.id.tv_text;
         TextView text = ViewBindings.findChildViewById(view, tv_text);
         // A layout without tv_text fails here, and the message names the id.
         if (text == null) {

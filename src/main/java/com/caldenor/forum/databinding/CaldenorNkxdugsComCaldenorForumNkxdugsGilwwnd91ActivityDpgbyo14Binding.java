@@ -37,7 +37,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsGilwwnd91ActivityDpgbyo
 
     @NonNull
     public static CaldenorNkxdugsComCaldenorForumNkxdugsGilwwnd91ActivityDpgbyo14Binding bind(@NonNull View view) {
-        int tv_text = R.ViewIds.tv_text;
+        int tv_text = R.id.tv_text;
         TextView text = ViewBindings.findChildViewById(view, tv_text);
         // Failing here with the resource name keeps a null text out of any binding.
         if (text == null) {

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 public final class CaldenorNkxdugsComCaldenorForumNkxdugsGzauorc69ActivityNhimtl11Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsGzauorc69ActivityNhimtl
     // Any failed lookup breaks to one shared error path, with id still holding the missing view's
     // ID for the message.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

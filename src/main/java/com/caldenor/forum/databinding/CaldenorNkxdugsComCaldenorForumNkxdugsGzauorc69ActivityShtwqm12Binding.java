@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 /**
  * Pairs the root layout with its required text view. The constructor checks nothing; bind rejects
@@ -61,7 +60,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsGzauorc69ActivityShtwqm
     int id;
     // Leaves the block when the required text view is missing.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsGzjgsoi222ActivityNwcec
     int id;
     // Breaks out to the error below when the child view is missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 /**
  * Holds the views of this layout. Only tvText is looked up, and bind throws rather than returning
@@ -62,7 +61,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsHneulz25ActivityNngugk1
     // A missing required view breaks out to the error below.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

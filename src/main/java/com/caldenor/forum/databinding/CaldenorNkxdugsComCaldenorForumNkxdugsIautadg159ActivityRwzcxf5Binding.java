@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 /**
  * Holds the views of one layout: its LinearLayout root and the TextView with ID tv_text.
@@ -62,7 +61,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsIautadg159ActivityRwzcx
     // Leaves the block when the view is missing and reports its resource name.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 /**
  * Binds one layout: a LinearLayout root and the TextView under tv_text.
@@ -60,7 +59,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsIdeaueb30ActivityHewstf
     final int id;
     // Any missing view breaks out to the single throw below, which reports the ID's resource name.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

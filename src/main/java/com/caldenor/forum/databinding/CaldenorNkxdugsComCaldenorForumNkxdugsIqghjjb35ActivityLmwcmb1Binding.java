@@ -59,7 +59,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsIqghjjb35ActivityLmwcmb
     // Leaves the block when the required child view is absent and reports its id.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the descendants of rootView, not rootView itself.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 public final class CaldenorNkxdugsComCaldenorForumNkxdugsIzmkrve125ActivityGuzxzg6Binding implements ViewBinding {
   @NonNull
@@ -60,7 +59,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsIzmkrve125ActivityGuzxz
     // A missing text view ends in a NullPointerException naming its resource.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsJadeebb27ActivityAiowen
             @NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text
+            id = R.id.tv_text
             ;
             final TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {

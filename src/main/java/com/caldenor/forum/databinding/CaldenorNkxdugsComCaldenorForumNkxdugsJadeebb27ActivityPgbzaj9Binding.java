@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 /**
  * A view binding class for the layout {@code caldenor_nkxdugs_com_caldenor_forum_nkxdugs_jadeebb27_activity_pgbzaj9}.
@@ -75,7 +74,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsJadeebb27ActivityPgbzaj
     // Leaves the block for the error path below when the required view is missing.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the views under rootView for tv_text; null means this layout has no such view.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 public final class CaldenorNkxdugsComCaldenorForumNkxdugsJbksfj9ActivityTjtlxg6Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsJbksfj9ActivityTjtlxg6B
     // Breaking out skips the return and reaches the throw, with id still naming the view that was
     // not found.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 public final class CaldenorNkxdugsComCaldenorForumNkxdugsJbksfj9ActivityTqatwi8Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsJbksfj9ActivityTqatwi8B
     // A missing tv_text leaves this block early; the code after it turns id into the error
     // message.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 public final class CaldenorNkxdugsComCaldenorForumNkxdugsJbksfj9ActivityVjfogk10Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsJbksfj9ActivityVjfogk10
     // If tv_text is absent, the break skips the return and falls through to the throw, with id
     // still set.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

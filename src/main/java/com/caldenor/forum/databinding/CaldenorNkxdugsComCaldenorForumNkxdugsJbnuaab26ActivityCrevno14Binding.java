@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 public final class CaldenorNkxdugsComCaldenorForumNkxdugsJbnuaab26ActivityCrevno14Binding implements ViewBinding {
   @NonNull
@@ -57,7 +56,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsJbnuaab26ActivityCrevno
     int id;
     // A missing tv_text breaks out of this block, leaving id set for the error path.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 public final class CaldenorNkxdugsComCaldenorForumNkxdugsJbnuaab26ActivityHgloof5Binding implements ViewBinding {
   @NonNull
@@ -57,7 +56,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsJbnuaab26ActivityHgloof
     int id;
     // If tv_text is absent, the break skips the return and the throw reports id.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView with ID tv_text.
@@ -59,12 +58,12 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsJbnuaab26ActivityYdcykg
   @NonNull
   public static CaldenorNkxdugsComCaldenorForumNkxdugsJbnuaab26ActivityYdcykg6Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout lacking tv_text fails here with the full resource name, not with a null field
     // later.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new CaldenorNkxdugsComCaldenorForumNkxdugsJbnuaab26ActivityYdcykg6Binding((LinearLayout) rootView, text);

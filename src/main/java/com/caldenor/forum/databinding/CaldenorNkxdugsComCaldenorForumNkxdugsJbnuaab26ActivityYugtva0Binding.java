@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 /**
  * Wraps a layout whose root must be a LinearLayout that contains a TextView with ID tv_text.
@@ -59,10 +58,10 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsJbnuaab26ActivityYugtva
   @NonNull
   public static CaldenorNkxdugsComCaldenorForumNkxdugsJbnuaab26ActivityYugtva0Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast throws ClassCastException if the bound root is not a LinearLayout.

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 /**
  * Typed access to a LinearLayout-rooted layout and its tv_text TextView.
@@ -59,12 +58,12 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsJbxpmqf146ActivityBlend
   @NonNull
   public static CaldenorNkxdugsComCaldenorForumNkxdugsJbxpmqf146ActivityBlendc2Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // The exception message carries the resource name of tv_text, which identifies the missing
     // view.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new CaldenorNkxdugsComCaldenorForumNkxdugsJbxpmqf146ActivityBlendc2Binding((LinearLayout) rootView, text);

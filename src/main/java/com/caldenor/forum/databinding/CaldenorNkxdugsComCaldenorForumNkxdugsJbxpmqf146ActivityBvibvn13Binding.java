@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 /**
  * Binding over a LinearLayout root whose tv_text child is required and never null afterwards.
@@ -58,11 +57,11 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsJbxpmqf146ActivityBvibv
   @NonNull
   public static CaldenorNkxdugsComCaldenorForumNkxdugsJbxpmqf146ActivityBvibvn13Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Binding fails fast when tv_text is absent instead of leaving the text field null.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // A root of any type other than LinearLayout makes this cast throw.

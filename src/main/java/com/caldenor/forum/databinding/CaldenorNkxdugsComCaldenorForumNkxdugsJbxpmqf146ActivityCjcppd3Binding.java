@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 /**
  * Holds the LinearLayout root and its tv_text TextView for one layout.
@@ -58,10 +57,10 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsJbxpmqf146ActivityCjcpp
   @NonNull
   public static CaldenorNkxdugsComCaldenorForumNkxdugsJbxpmqf146ActivityCjcppd3Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       // The message names the missing ID via its resource name, so the failing layout can be
       // traced.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

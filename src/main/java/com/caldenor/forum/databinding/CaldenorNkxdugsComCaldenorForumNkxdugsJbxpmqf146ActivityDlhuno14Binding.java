@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 /**
  * Binding for a LinearLayout-rooted layout whose only bound child is tv_text.
@@ -57,11 +56,11 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsJbxpmqf146ActivityDlhun
   @NonNull
   public static CaldenorNkxdugsComCaldenorForumNkxdugsJbxpmqf146ActivityDlhuno14Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text makes bind throw rather than build a binding with a null field.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // A root that is not a LinearLayout throws ClassCastException here.

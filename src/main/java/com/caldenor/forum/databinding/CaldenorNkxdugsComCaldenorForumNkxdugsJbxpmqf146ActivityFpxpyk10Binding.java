@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 /**
  * Gives typed access to a LinearLayout root and its required tv_text TextView.
@@ -59,11 +58,11 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsJbxpmqf146ActivityFpxpy
   @NonNull
   public static CaldenorNkxdugsComCaldenorForumNkxdugsJbxpmqf146ActivityFpxpyk10Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Failing here with the resource name of tv_text surfaces a mismatched layout at bind time.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new CaldenorNkxdugsComCaldenorForumNkxdugsJbxpmqf146ActivityFpxpyk10Binding((LinearLayout) rootView, text);

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 /**
  * Holds the inflated layout's root and its tv_text child. bind() only builds one when both are
@@ -62,7 +61,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsJjfuxub46ActivityWeommg
     // A missing view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

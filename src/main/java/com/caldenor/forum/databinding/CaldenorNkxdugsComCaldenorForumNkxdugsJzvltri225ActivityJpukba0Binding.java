@@ -57,7 +57,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsJzvltri225ActivityJpukb
     // A missing required view breaks out to the error below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the views below rootView; null means the inflated layout lacks this ID.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -57,7 +57,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsKnhknee108ActivityQeuhc
     missingId: {
       // tv_text is the only required child. If it is absent, the break skips the constructor and
       // falls to the throw.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 /**
  * A view binding for Android's view binding.
@@ -89,10 +88,10 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsKwsagbj235ActivityIprss
     public static CaldenorNkxdugsComCaldenorForumNkxdugsKwsagbj235ActivityIprssj9Binding bind(
             @NonNull final View rootView) {
 
-        final int id_tv_text = ViewIds.tv_text;
+        final int id_tv_text = R.id.tv_text;
 
         // Resolve 'tv_text' (TextView).
-        final TextView textView = ViewBindings.findChildViewById(rootView, ViewIds.tv_text);
+        final TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout without tv_text fails here, with the resource name in the message, rather than
         // leaving a null field.
         if (textView == null) {

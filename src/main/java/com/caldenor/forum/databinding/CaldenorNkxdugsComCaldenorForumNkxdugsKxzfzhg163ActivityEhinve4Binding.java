@@ -63,7 +63,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsKxzfzhg163ActivityEhinv
     // Breaking out of this block leaves id holding the view that was not found, so the message
     // below can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

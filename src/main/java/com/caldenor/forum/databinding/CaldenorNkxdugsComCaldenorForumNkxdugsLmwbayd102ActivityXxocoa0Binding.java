@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 public final class CaldenorNkxdugsComCaldenorForumNkxdugsLmwbayd102ActivityXxocoa0Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsLmwbayd102ActivityXxoco
     // Leaves the block when the required child view is missing.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
@@ -67,7 +66,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsLmwbayd102ActivityXxoco
       // The layout's root must be a LinearLayout, or this cast throws ClassCastException.
       return new CaldenorNkxdugsComCaldenorForumNkxdugsLmwbayd102ActivityXxocoa0Binding((LinearLayout) rootView, tvText);
     }
-    String missingId = rootView.getResources().getResourceName(ViewIds.tv_text);
+    String missingId = rootView.getResources().getResourceName(R.id.tv_text);
     // A missing child fails here with its resource name in the message, rather than leaving tvText
     // null.
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 public final class CaldenorNkxdugsComCaldenorForumNkxdugsMlkwow22ActivityBhwooa0Binding implements ViewBinding {
   @NonNull
@@ -61,7 +60,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsMlkwow22ActivityBhwooa0
     // A break out of this block means the child lookup failed; id still holds the ID that was
     // searched for, which is used in the error message.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

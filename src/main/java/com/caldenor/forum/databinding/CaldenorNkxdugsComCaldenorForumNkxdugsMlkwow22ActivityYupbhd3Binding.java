@@ -12,11 +12,10 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 /**
  * Holds the views of one layout: the LinearLayout root and the TextView found under
- * ViewIds.tv_text.
+ * R.id.tv_text.
  */
 public final class CaldenorNkxdugsComCaldenorForumNkxdugsMlkwow22ActivityYupbhd3Binding
     implements ViewBinding {
@@ -66,7 +65,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsMlkwow22ActivityYupbhd3
     // Breaking out of this block skips the return and reaches the throw, with id still holding the
     // failed lookup.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

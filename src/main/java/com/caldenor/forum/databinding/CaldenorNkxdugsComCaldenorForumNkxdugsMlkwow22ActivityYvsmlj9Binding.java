@@ -12,10 +12,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 /**
- * Binds one layout whose root must be a LinearLayout containing a TextView under ViewIds.tv_text.
+ * Binds one layout whose root must be a LinearLayout containing a TextView under R.id.tv_text.
  */
 public final class CaldenorNkxdugsComCaldenorForumNkxdugsMlkwow22ActivityYvsmlj9Binding
     implements ViewBinding {
@@ -63,7 +62,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsMlkwow22ActivityYvsmlj9
     int id;
     // A missing view breaks out here, so the return is skipped and id names the view in the error.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

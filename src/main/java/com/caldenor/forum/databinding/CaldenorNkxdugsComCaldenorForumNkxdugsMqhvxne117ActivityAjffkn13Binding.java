@@ -12,10 +12,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 /**
- * Wraps a LinearLayout root and its TextView under ViewIds.tv_text. Both are set once and never
+ * Wraps a LinearLayout root and its TextView under R.id.tv_text. Both are set once and never
  * null after bind.
  */
 public final class CaldenorNkxdugsComCaldenorForumNkxdugsMqhvxne117ActivityAjffkn13Binding
@@ -64,7 +63,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsMqhvxne117ActivityAjffk
     int id;
     // Leaving this block by break is the only path to the throw below.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

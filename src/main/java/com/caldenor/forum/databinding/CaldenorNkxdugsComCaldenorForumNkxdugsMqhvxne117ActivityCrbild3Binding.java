@@ -12,10 +12,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 /**
- * Binding for a layout with a LinearLayout root and one required TextView under ViewIds.tv_text.
+ * Binding for a layout with a LinearLayout root and one required TextView under R.id.tv_text.
  */
 public final class CaldenorNkxdugsComCaldenorForumNkxdugsMqhvxne117ActivityCrbild3Binding
     implements ViewBinding {
@@ -64,7 +63,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsMqhvxne117ActivityCrbil
     // On a missing view the break falls through to the throw. id keeps the value that was looked
     // up.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,10 +12,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 /**
- * Keeps the LinearLayout root and the TextView under ViewIds.tv_text. Neither is null once built.
+ * Keeps the LinearLayout root and the TextView under R.id.tv_text. Neither is null once built.
  */
 public final class CaldenorNkxdugsComCaldenorForumNkxdugsMqhvxne117ActivityDcxdgj9Binding
     implements ViewBinding {
@@ -62,7 +61,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsMqhvxne117ActivityDcxdg
     int id;
     // The break skips the return, so control reaches the throw with id set to the failed lookup.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

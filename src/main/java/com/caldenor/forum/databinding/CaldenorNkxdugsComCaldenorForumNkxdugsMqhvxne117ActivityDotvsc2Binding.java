@@ -12,10 +12,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 /**
- * Binding over a LinearLayout root and its required TextView under ViewIds.tv_text.
+ * Binding over a LinearLayout root and its required TextView under R.id.tv_text.
  */
 public final class CaldenorNkxdugsComCaldenorForumNkxdugsMqhvxne117ActivityDotvsc2Binding
     implements ViewBinding {
@@ -62,7 +61,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsMqhvxne117ActivityDotvs
     int id;
     // A missing TextView breaks out, skipping the return. The throw then reports the id held here.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,10 +12,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 /**
- * Holds a LinearLayout root and the TextView under ViewIds.tv_text, both non-null after bind.
+ * Holds a LinearLayout root and the TextView under R.id.tv_text, both non-null after bind.
  */
 public final class CaldenorNkxdugsComCaldenorForumNkxdugsMqhvxne117ActivityDwioye4Binding
     implements ViewBinding {
@@ -62,7 +61,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsMqhvxne117ActivityDwioy
     int id;
     // Breaking here is the only way to the throw, and id still names the absent view.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

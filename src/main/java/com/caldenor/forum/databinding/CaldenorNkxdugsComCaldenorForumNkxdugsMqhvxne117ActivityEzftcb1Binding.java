@@ -12,10 +12,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 /**
- * Binding for a layout whose LinearLayout root holds a required TextView under ViewIds.tv_text.
+ * Binding for a layout whose LinearLayout root holds a required TextView under R.id.tv_text.
  */
 public final class CaldenorNkxdugsComCaldenorForumNkxdugsMqhvxne117ActivityEzftcb1Binding
     implements ViewBinding {
@@ -63,7 +62,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsMqhvxne117ActivityEzftc
     int id;
     // When the view is absent, the break skips the return and leads to the throw, with id set.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,10 +12,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 /**
- * Wraps the LinearLayout root and the TextView under ViewIds.tv_text. Both are fixed at
+ * Wraps the LinearLayout root and the TextView under R.id.tv_text. Both are fixed at
  * construction.
  */
 public final class CaldenorNkxdugsComCaldenorForumNkxdugsMqhvxne117ActivityFqsyaf5Binding
@@ -65,7 +64,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsMqhvxne117ActivityFqsya
     int id;
     // A failed lookup breaks out to the throw below. id keeps the value that failed.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsMvadzmd90ActivityNjrsel
     // Every lookup that fails breaks out of this block to one shared failure path. The id variable
     // keeps the id of the missing view so it can be reported.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -54,11 +54,11 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsMyexzuc72ActivityGepglh
   @NonNull
   public static CaldenorNkxdugsComCaldenorForumNkxdugsMyexzuc72ActivityGepglh7Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails here, naming the missing resource, so tvText is never null.
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root must be a LinearLayout; any other root type throws ClassCastException.

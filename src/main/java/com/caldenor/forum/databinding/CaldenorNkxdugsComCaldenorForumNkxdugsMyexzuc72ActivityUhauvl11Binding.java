@@ -52,10 +52,10 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsMyexzuc72ActivityUhauvl
 
     @NonNull
     public static CaldenorNkxdugsComCaldenorForumNkxdugsMyexzuc72ActivityUhauvl11Binding bind(@NonNull View root) {
-        TextView tvText = ViewBindings.findChildViewById(root, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(root, R.id.tv_text);
         // Fails fast with the resource name instead of leaving tvText null.
         if (tvText == null) {
-            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.ViewIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.id.tv_text));
         }
 
         // This cast throws ClassCastException unless the layout's root element is a LinearLayout.

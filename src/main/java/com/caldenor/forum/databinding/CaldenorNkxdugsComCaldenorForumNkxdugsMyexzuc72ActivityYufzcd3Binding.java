@@ -52,10 +52,10 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsMyexzuc72ActivityYufzcd
 
     @NonNull
     public static CaldenorNkxdugsComCaldenorForumNkxdugsMyexzuc72ActivityYufzcd3Binding bind(@NonNull View root) {
-        TextView tvText = ViewBindings.findChildViewById(root, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(root, R.id.tv_text);
         // A layout without tv_text fails here, and the message names the missing resource.
         if (tvText == null) {
-            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.ViewIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.id.tv_text));
         }
 
         // This requires the layout's root to be a LinearLayout, or the cast throws

@@ -54,11 +54,11 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsNayenbg157ActivityApcpi
 
     @NonNull
     public static CaldenorNkxdugsComCaldenorForumNkxdugsNayenbg157ActivityApcpig6Binding bind(@NonNull View root) {
-        TextView tvText = ViewBindings.findChildViewById(root, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(root, R.id.tv_text);
         if (tvText == null) {
             // A missing tv_text throws here with its resource name rather than yielding a null
             // field.
-            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.ViewIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.id.tv_text));
         }
 
         // The layout's root must be a LinearLayout, otherwise this cast throws ClassCastException.

@@ -55,10 +55,10 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsNayenbg157ActivityBvyfl
 
     @NonNull
     public static CaldenorNkxdugsComCaldenorForumNkxdugsNayenbg157ActivityBvyfli8Binding bind(@NonNull View root) {
-        TextView tvText = ViewBindings.findChildViewById(root, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(root, R.id.tv_text);
         if (tvText == null) {
             // Fails fast, naming the resource, when tv_text is missing from the layout.
-            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.ViewIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.id.tv_text));
         }
 
         // This throws ClassCastException unless the layout's root element is a LinearLayout.

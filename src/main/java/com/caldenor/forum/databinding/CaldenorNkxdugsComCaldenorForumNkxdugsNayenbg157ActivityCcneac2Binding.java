@@ -55,10 +55,10 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsNayenbg157ActivityCcnea
 
     @NonNull
     public static CaldenorNkxdugsComCaldenorForumNkxdugsNayenbg157ActivityCcneac2Binding bind(@NonNull View root) {
-        TextView tvText = ViewBindings.findChildViewById(root, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(root, R.id.tv_text);
         if (tvText == null) {
             // A layout lacking tv_text fails here, and the message carries the resource name.
-            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.ViewIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.id.tv_text));
         }
 
         // The cast requires the layout's root to be a LinearLayout and throws ClassCastException

@@ -55,10 +55,10 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsNayenbg157ActivityFlotk
 
     @NonNull
     public static CaldenorNkxdugsComCaldenorForumNkxdugsNayenbg157ActivityFlotkl11Binding bind(@NonNull View root) {
-        TextView tvText = ViewBindings.findChildViewById(root, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(root, R.id.tv_text);
         if (tvText == null) {
             // Throws with the resource name instead of leaving tvText null when the id is absent.
-            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.ViewIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.id.tv_text));
         }
 
         // The layout's root must be a LinearLayout, otherwise this cast throws ClassCastException.

@@ -55,11 +55,11 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsNayenbg157ActivityHwhwy
 
     @NonNull
     public static CaldenorNkxdugsComCaldenorForumNkxdugsNayenbg157ActivityHwhwyo14Binding bind(@NonNull View root) {
-        TextView tvText = ViewBindings.findChildViewById(root, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(root, R.id.tv_text);
         if (tvText == null) {
             // Fails fast, naming the missing resource, instead of producing a binding with a null
             // field.
-            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.ViewIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.id.tv_text));
         }
 
         // This throws ClassCastException unless the root element of the layout is a LinearLayout.

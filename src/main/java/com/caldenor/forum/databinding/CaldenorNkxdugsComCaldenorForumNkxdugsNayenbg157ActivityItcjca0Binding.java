@@ -55,10 +55,10 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsNayenbg157ActivityItcjc
 
     @NonNull
     public static CaldenorNkxdugsComCaldenorForumNkxdugsNayenbg157ActivityItcjca0Binding bind(@NonNull View root) {
-        TextView tvText = ViewBindings.findChildViewById(root, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(root, R.id.tv_text);
         if (tvText == null) {
             // A layout without tv_text fails here, with the resource name in the message.
-            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.ViewIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.id.tv_text));
         }
 
         // The cast requires a LinearLayout as the layout's root and throws ClassCastException

@@ -55,10 +55,10 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsNayenbg157ActivityLyuxc
 
     @NonNull
     public static CaldenorNkxdugsComCaldenorForumNkxdugsNayenbg157ActivityLyuxcm12Binding bind(@NonNull View root) {
-        TextView tvText = ViewBindings.findChildViewById(root, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(root, R.id.tv_text);
         if (tvText == null) {
             // A missing tv_text throws here, naming the resource, rather than leaving tvText null.
-            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.ViewIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.id.tv_text));
         }
 
         // The layout's root element must be a LinearLayout, or this cast throws

@@ -55,7 +55,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsNcretx23ActivityWwvkjn1
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // A null lookup exits the missingId block. Only a found tv_text reaches the constructor, so
       // text is never null in a built binding.

@@ -55,7 +55,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsNcretx23ActivityZhqpkd3
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // Without tv_text under rootView, control leaves the labeled block. bind then throws rather
       // than returning a binding with a null text field.

@@ -55,7 +55,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsNgvzpzg181ActivityAtxhy
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // If the tv_text lookup comes back null, the break jumps past the constructor. It then
       // reaches the throw, which reports tv_text by resource name.

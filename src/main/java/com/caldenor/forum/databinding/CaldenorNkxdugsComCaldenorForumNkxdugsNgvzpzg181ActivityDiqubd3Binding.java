@@ -56,7 +56,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsNgvzpzg181ActivityDiqub
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // When tv_text is absent under rootView, the break skips construction. The resource name of
       // the missing id is then put into the thrown message.

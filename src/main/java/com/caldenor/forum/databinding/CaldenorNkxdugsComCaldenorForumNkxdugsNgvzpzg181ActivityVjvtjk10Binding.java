@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 /**
  * Holds the views of one inflated layout: the LinearLayout root and the TextView with ID tv_text.
@@ -63,7 +62,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsNgvzpzg181ActivityVjvtj
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

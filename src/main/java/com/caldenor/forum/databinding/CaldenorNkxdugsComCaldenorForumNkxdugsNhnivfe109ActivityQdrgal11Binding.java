@@ -58,8 +58,8 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsNhnivfe109ActivityQdrga
     int id;
     missingId: {
       // Set before the lookup so the exception below names the missing view.
-      id = R.ViewIds.tv_text;
-      TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
         break missingId;
       }

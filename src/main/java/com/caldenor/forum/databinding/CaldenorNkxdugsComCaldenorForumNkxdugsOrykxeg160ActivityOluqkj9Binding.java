@@ -62,7 +62,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsOrykxeg160ActivityOluqk
     // Breaking out of this block means tv_text is missing. The id is then turned into its resource
     // name for the error.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 public final class CaldenorNkxdugsComCaldenorForumNkxdugsPqcjnsd96ActivityNeoqve4Binding implements ViewBinding {
   @NonNull
@@ -57,7 +56,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsPqcjnsd96ActivityNeoqve
     int id;
     // The id is declared outside the block so the failure path below can name the missing view.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsPqyurfc57ActivitySswtoe
     // When the lookup returns null, control jumps past the return to the throw. id is kept outside
     // the block so the error names the view that was looked for.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,9 +57,9 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsPvqihpi223ActivityItpzq
     // A failed lookup records the missing view's ID and breaks out to the error below. A complete
     // lookup returns from inside the block.
     missingId: {
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       // The layout root must be a LinearLayout, or this cast throws ClassCastException.

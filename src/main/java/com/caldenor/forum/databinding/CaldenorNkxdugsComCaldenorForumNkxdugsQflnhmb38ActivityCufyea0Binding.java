@@ -63,7 +63,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsQflnhmb38ActivityCufyea
     // A missing required child view leaves the block and ends in the throw below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

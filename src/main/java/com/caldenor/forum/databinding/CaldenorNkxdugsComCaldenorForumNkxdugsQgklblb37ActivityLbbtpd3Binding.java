@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 /**
  * Wraps one inflated layout: its LinearLayout root and the required TextView.
@@ -60,7 +59,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsQgklblb37ActivityLbbtpd
     int id;
     // A break means the TextView is absent and leads to the exception.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

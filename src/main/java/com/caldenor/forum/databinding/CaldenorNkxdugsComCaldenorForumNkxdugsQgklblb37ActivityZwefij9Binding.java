@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 public final class CaldenorNkxdugsComCaldenorForumNkxdugsQgklblb37ActivityZwefij9Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsQgklblb37ActivityZwefij
     // Leaves the block when the required view is absent, falling through to the error.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsRncrhdd81ActivityDgeska
 
     @NonNull
     public static CaldenorNkxdugsComCaldenorForumNkxdugsRncrhdd81ActivityDgeska0Binding bind(@NonNull View rootView) {
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         // A layout without tv_text fails here, naming the missing resource, rather than leaving a
         // null field.

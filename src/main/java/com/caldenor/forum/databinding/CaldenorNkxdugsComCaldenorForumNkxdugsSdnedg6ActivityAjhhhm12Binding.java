@@ -62,7 +62,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsSdnedg6ActivityAjhhhm12
     // Breaks out of the block to report the missing view's resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

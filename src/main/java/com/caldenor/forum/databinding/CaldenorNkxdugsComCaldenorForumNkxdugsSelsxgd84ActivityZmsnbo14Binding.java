@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 public final class CaldenorNkxdugsComCaldenorForumNkxdugsSelsxgd84ActivityZmsnbo14Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsSelsxgd84ActivityZmsnbo
     // Breaking out of this block is the only way to reach the exception below; when every required
     // view is found, the method returns early.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsSghbrtb45ActivityNtyzpe
     // Without a tv_text descendant, the break routes to an exception carrying the id's resource
     // name. No binding with a null view is returned.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -59,10 +59,10 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsSumkup15ActivityYnuhrc2
   @NonNull
   public static CaldenorNkxdugsComCaldenorForumNkxdugsSumkup15ActivityYnuhrc2Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ((TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text));
+    TextView tvText = ((TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text));
     if (tvText == null) {
       // Fails at bind time, naming the missing id, so no binding ever holds a null tvText.
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
     }
 
     return new CaldenorNkxdugsComCaldenorForumNkxdugsSumkup15ActivityYnuhrc2Binding(((LinearLayout) rootView), tvText);

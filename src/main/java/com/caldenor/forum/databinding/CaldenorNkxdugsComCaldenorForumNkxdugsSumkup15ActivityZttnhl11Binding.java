@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 /**
  * Holds the LinearLayout root and its required TextView tv_text. bind checks both before it builds
@@ -66,7 +65,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsSumkup15ActivityZttnhl1
         // A missing required child view ends in a NullPointerException naming its resource.
         int id;
         missingId: {
-            id = ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 /**
  * Wraps one inflated layout: a LinearLayout root and its tv_text TextView, both non-null once bind
@@ -64,7 +63,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsTdfktaj234ActivityKxbpf
     // Leaves the block when the required view is missing and reports its resource name.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

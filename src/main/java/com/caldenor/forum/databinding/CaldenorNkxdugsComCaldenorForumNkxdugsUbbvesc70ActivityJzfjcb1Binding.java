@@ -55,7 +55,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsUbbvesc70ActivityJzfjcb
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // tv_text must exist under rootView. Otherwise control leaves the labeled block and bind
       // throws NullPointerException.

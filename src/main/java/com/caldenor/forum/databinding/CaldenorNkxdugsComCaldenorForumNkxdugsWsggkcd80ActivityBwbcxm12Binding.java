@@ -58,7 +58,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsWsggkcd80ActivityBwbcxm
     // The labeled block lets a failed lookup skip the constructor. id is declared outside so the
     // error message after the block can use it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsWsggkcd80ActivityDsjveo
     // Breaking out of missingId sends control to the exception. id remembers which lookup failed
     // so its resource name appears in the text.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

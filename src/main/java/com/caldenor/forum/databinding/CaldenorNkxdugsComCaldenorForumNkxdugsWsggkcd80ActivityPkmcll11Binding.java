@@ -65,7 +65,7 @@ public CaldenorNkxdugsComCaldenorForumNkxdugsWsggkcd80ActivityPkmcll11Binding(
             // Leaves the block when the required view is missing.
             missingId: {
         // Set before the lookup so that the failure path after the block can name the missing id.
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
                 TextView tvText = ViewBindings.findChildViewById(rootView,
                 id);
                 if (tvText == null) {

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 /**
  * Binds the root LinearLayout and its tv_text child of one layout. Use bind or inflate to build
@@ -62,7 +61,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsWtchdgc58ActivityTvurxk
     // Only a found tv_text reaches the return. Otherwise the break leads to the exception, which
     // names the missing id. A root that is not a LinearLayout fails the cast.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

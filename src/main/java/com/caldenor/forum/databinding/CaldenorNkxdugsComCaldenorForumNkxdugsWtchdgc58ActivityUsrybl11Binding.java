@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 /**
  * References the root LinearLayout and its tv_text child of one inflated layout. bind guarantees
@@ -62,7 +61,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsWtchdgc58ActivityUsrybl
     // Breaking out skips the return and reaches the throw, which reports tv_text by resource name.
     // The root cast also requires a LinearLayout at the layout's top.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,10 +12,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 /**
- * Holds the root LinearLayout and the TextView found under ViewIds.tv_text.
+ * Holds the root LinearLayout and the TextView found under R.id.tv_text.
  */
 public final class CaldenorNkxdugsComCaldenorForumNkxdugsXqkyvfh187ActivityPerwmo14Binding implements ViewBinding {
   @NonNull
@@ -60,7 +59,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsXqkyvfh187ActivityPerwm
     // Leaves the block to report the missing view when the lookup fails.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

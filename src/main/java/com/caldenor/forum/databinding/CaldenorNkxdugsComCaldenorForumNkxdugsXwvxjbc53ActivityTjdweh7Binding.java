@@ -61,7 +61,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsXwvxjbc53ActivityTjdweh
     // Only the children of the root are searched; a missing view fails with its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A view with this id that is not a TextView throws ClassCastException, not the message
       // below.
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 /**
  * Typed handles to a layout whose root is a LinearLayout holding one TextView with id tv_text.
@@ -63,7 +62,7 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsXyamfxb49ActivityWagvsk
     // If tv_text is missing, control breaks out to the throw, and viewId names the lookup that
     // failed.
     missingView: {
-      viewId = ViewIds.tv_text;
+      viewId = R.id.tv_text;
       View view = ViewBindings.findChildViewById(rootView, viewId);
       if (view == null) {
         break missingView;

@@ -55,10 +55,10 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsYrtzadi211ActivityFfswb
   public static CaldenorNkxdugsComCaldenorForumNkxdugsYrtzadi211ActivityFfswbl11Binding bind(
       @NonNull View rootView) {
     String missingId;
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout lacking a tv_text child fails here, naming the missing resource in the message.
     if (tvText == null) {
-      missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root view must be a LinearLayout, or this cast throws a ClassCastException.

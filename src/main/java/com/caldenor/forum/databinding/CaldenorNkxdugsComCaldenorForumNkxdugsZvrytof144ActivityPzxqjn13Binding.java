@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 public final class CaldenorNkxdugsComCaldenorForumNkxdugsZvrytof144ActivityPzxqjn13Binding implements ViewBinding {
   @NonNull
@@ -59,9 +58,9 @@ public final class CaldenorNkxdugsComCaldenorForumNkxdugsZvrytof144ActivityPzxqj
     // A missing view breaks out of this block with its ID, leading to the exception below; success
     // returns from inside.
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, ViewIds.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        id = ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

@@ -62,7 +62,7 @@ public final class CaldenorSimpleComCaldenorForumSimpleGroup149ActivityText3Bind
     // Looks up the required text view; a missing view ends in the throw below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 /**
  * Binds the root LinearLayout and its tv_text TextView. bind returns an instance only when both
@@ -62,7 +61,7 @@ public final class CaldenorStubComCaldenorForumStubTextActivityOneBinding implem
     int id;
     // Leaving the block means the text view was not found.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

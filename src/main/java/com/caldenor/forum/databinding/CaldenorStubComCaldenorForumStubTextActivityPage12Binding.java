@@ -73,7 +73,7 @@ public final class CaldenorStubComCaldenorForumStubTextActivityPage12Binding imp
   public static CaldenorStubComCaldenorForumStubTextActivityPage12Binding bind(
       @NonNull View view
   ) {
-    int viewId = R.ViewIds.tv_text;
+    int viewId = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(view, viewId);
     // Naming the missing ID makes a layout without tv_text fail here rather than later as a null.
     if (tvText == null) {

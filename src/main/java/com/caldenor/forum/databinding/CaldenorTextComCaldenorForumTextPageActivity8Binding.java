@@ -59,7 +59,7 @@ public final class CaldenorTextComCaldenorForumTextPageActivity8Binding implemen
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 public final class CaldenorTextComCaldenorForumTextSimpleActivityElevenBinding
     implements ViewBinding {
@@ -61,7 +60,7 @@ public final class CaldenorTextComCaldenorForumTextSimpleActivityElevenBinding
     // Breaking out signals that tv_text is missing; id is left set so its resource name can be
     // reported.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 public final class CaldenorTextComCaldenorForumTextSimpleActivityFourteenBinding
     implements ViewBinding {
@@ -61,7 +60,7 @@ public final class CaldenorTextComCaldenorForumTextSimpleActivityFourteenBinding
     // The block is left only when tv_text is missing, with id still holding it for the error
     // message.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 public final class CaldenorTextComCaldenorForumTextSimpleActivityNineBinding
     implements ViewBinding {
@@ -60,7 +59,7 @@ public final class CaldenorTextComCaldenorForumTextSimpleActivityNineBinding
     int id;
     // Breaking out means tv_text was not found; id keeps that id for the error below.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 public final class CaldenorTextComCaldenorForumTextSimpleActivitySevenBinding
     implements ViewBinding {
@@ -60,7 +59,7 @@ public final class CaldenorTextComCaldenorForumTextSimpleActivitySevenBinding
     int id;
     // Only a missing tv_text leaves this block, with id still holding that id for the error text.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 public final class CaldenorTextComCaldenorForumTextSimpleActivityThirteenBinding
     implements ViewBinding {
@@ -60,7 +59,7 @@ public final class CaldenorTextComCaldenorForumTextSimpleActivityThirteenBinding
     // The labeled block is left only when tv_text is absent, with id still holding it for the
     // message.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

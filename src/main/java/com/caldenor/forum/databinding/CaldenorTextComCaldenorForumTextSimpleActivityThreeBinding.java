@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 public final class CaldenorTextComCaldenorForumTextSimpleActivityThreeBinding
     implements ViewBinding {
@@ -59,7 +58,7 @@ public final class CaldenorTextComCaldenorForumTextSimpleActivityThreeBinding
     int id;
     // If tv_text is not under rootView the block is left and id names the missing view.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 public final class CaldenorTextComCaldenorForumTextSimpleActivityTwelveBinding
     implements ViewBinding {
@@ -61,7 +60,7 @@ public final class CaldenorTextComCaldenorForumTextSimpleActivityTwelveBinding
     // Leaving this labeled block means tv_text was absent; id stays set so its name can be
     // reported below.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 public final class CaldenorTextComCaldenorForumTextSimpleActivityTwoBinding
     implements ViewBinding {
@@ -60,7 +59,7 @@ public final class CaldenorTextComCaldenorForumTextSimpleActivityTwoBinding
     // A missing tv_text child breaks out of this block to the throw, with id naming what was
     // absent.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

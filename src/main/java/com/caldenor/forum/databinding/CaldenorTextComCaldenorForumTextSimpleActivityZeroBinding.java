@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldenor.forum.R;
-import com.caldenor.forum.R.ViewIds;
 
 public final class CaldenorTextComCaldenorForumTextSimpleActivityZeroBinding
     implements ViewBinding {
@@ -60,7 +59,7 @@ public final class CaldenorTextComCaldenorForumTextSimpleActivityZeroBinding
     int id;
     // A missing tv_text breaks out to the throw, and id keeps that id for the message.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
